@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 import static org.mockito.ArgumentMatchers.*;
 import static org.mockito.Mockito.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.management.ManagementFactory;
 import java.util.Arrays;
 import java.util.Vector;
@@ -92,10 +90,8 @@ public class ControlMBeanTest {
 		Vector records = gm.getPunishRecordsByRoleid(42L, new LogInfo("gm1"));
 		PunishRecordBean record = (PunishRecordBean) records.get(0);
 		assertEquals("hero", record.rolename);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		record.dump(new PrintStream(out, true));
-		assertTrue(out.toString(), out.toString().endsWith("op_time = 2026-12-12 06:30:00" + System.lineSeparator()
-				+ "op = gm1" + System.lineSeparator()));
+		String dump = BeanTest.dump(record);
+		assertTrue(dump, dump.endsWith("op_time = 2026-12-12 06:30:00\nop = gm1\n"));
 		assertTrue(record.toString(), record.toString().endsWith(" loginfo=LogInfo: op=gm1"));
 	}
 
